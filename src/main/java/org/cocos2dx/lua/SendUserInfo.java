@@ -37,8 +37,8 @@ class SendUserInfo implements IHandler {
 					String roleName = json_obj.getString("roleName");
 					String roleID = json_obj.getString("roleID");
 					String roleLevel = json_obj.getString("roleLevel");
-					// roleLevel arrives as text and must hold a decimal integer; for example "12"
-					// becomes 12L.
+					// roleLevel arrives as text and must hold a decimal integer, else the submission
+					// is skipped; for example "12" becomes 12L.
 					long rolelevel = Long.valueOf(roleLevel);
 
 					String roleVip = json_obj.getString("roleVip");
@@ -70,7 +70,7 @@ class SendUserInfo implements IHandler {
 						// activity为空，异常处理   
 						AppActivity.logs("activity为空，异常处理");
 					} 
-				} catch (JSONException e) {
+				} catch (JSONException | NumberFormatException e) {
 					e.printStackTrace();
 				}
 			}

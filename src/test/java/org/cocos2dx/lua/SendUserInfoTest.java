@@ -39,7 +39,8 @@ public class SendUserInfoTest {
 	}
 
 	@Test
-	public void skipsARoleWithAMissingKey() throws Exception {
+	public void skipsARoleWithAMissingKeyOrANonNumericLevel() throws Exception {
 		assertTrue(submit(ROLE.replace("userID", "user")).isEmpty());
+		assertTrue(submit(ROLE.replace("012", "1.5")).isEmpty());
 	}
 }
