@@ -29,7 +29,7 @@ class SendUserInfo implements IHandler {
 			{
 				try {
 					JSONObject json_obj = new JSONObject(arg);
-					Log.e("json_obj==",""+json_obj.toString());
+					Log.e("json_obj==",json_obj.toString());
 					// getString throws JSONException when a key is absent, which skips the
 					// submission, so every key read here must be present.
 					String serverID = json_obj.getString("serverID");
